@@ -194,6 +194,7 @@ public class MobadsApplication extends Application {
             public void onActiveComplete() {
                 Log.i("info", "new config actived");
                 Log.i("info", "appconfig:" + UMRemoteConfig.getInstance().getConfigValue("appconfig"));
+                DevicesUitls.updataUMConfigure(UMRemoteConfig.getInstance().getConfigValue("appconfig"));
             }
         });
     }

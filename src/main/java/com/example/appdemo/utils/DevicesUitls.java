@@ -2,6 +2,7 @@ package com.example.appdemo.utils;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -19,6 +20,9 @@ import java.io.InputStream;
 public class DevicesUitls {
 
     public static void hideSystemUI (AppCompatActivity activity) {
+        // Immersive sticky: the status and navigation bars stay hidden until the user swipes.
+        activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+                | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
     }
 
 
