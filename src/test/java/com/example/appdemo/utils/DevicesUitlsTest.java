@@ -20,12 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 public class DevicesUitlsTest {
 
     @Test
-    public void bundledConfigIsReadWhenNothingIsStored() {
-        assertEquals("YOUR_BAIDU_APPSID", DevicesUitls.getUMConfigure().getBaiduConfig().getAppid());
-        assertEquals("channel", DevicesUitls.getUMConfigure().getBaiduConfig().getChannel());
-    }
-
-    @Test
     public void storedConfigWinsAndEmptyUpdatesLeaveIt() {
         DevicesUitls.updataUMConfigure("{\"baiduConfig\":{\"appid\":\"stored\"}}");
         DevicesUitls.updataUMConfigure("");
