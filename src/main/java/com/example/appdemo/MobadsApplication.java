@@ -204,7 +204,7 @@ public class MobadsApplication extends Application {
         String packageName = sInstance.getPackageName();
 
         // 只在主进程中初始化
-        if (processName.startsWith(packageName)) {
+        if (packageName.equals(processName)) {
             BDAdConfig config = new BDAdConfig.Builder()
                     .setAppsid(DevicesUitls.getUMConfigure().getBaiduConfig().getAppid())
                     .setChannelId(DevicesUitls.getUMConfigure().getBaiduConfig().getChannel())

@@ -78,9 +78,7 @@ public class DevicesUitls {
         // Stays empty if the asset cannot be opened or read, so callers get "" rather than an
         // exception.
         String json = "";
-        try {
-
-            InputStream is = MobadsApplication.getContext().getAssets().open(fileName);
+        try (InputStream is = MobadsApplication.getContext().getAssets().open(fileName)) {
             int size = is.available();
             // Read the entire asset into a local byte buffer.
             byte[] buffer = new byte[size];
