@@ -94,10 +94,8 @@ public class MobadsApplication extends Application {
             }
 
             @Override
-            public void onFailure(String s, String s1) {
-                // The first argument is logged as the error code and the second as its
-                // description.
-                Log.e(TAG, "注册失败 code:" + s + ", desc:" + s1);
+            public void onFailure(String errCode, String errDesc) {
+                Log.e(TAG, "注册失败 code:" + errCode + ", desc:" + errDesc);
             }
         });
 
@@ -134,7 +132,7 @@ public class MobadsApplication extends Application {
 
         AppLog.addDataObserver(new IDataObserver() {
             @Override
-            public void onIdLoaded(String s, String s1, String s2) {
+            public void onIdLoaded(String did, String iid, String ssid) {
 
             }
 
