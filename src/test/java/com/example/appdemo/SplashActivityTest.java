@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
@@ -40,9 +39,8 @@ public class SplashActivityTest {
     public void firstStartShowsPromptAndAgreeingStartsSdks() {
         SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
 
-        int flags = activity.getWindow().getDecorView().getSystemUiVisibility();
-        assertEquals(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY,
-                flags & (View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY));
+        int immersive = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
+        assertEquals(immersive, activity.getWindow().getDecorView().getSystemUiVisibility() & immersive);
         TipDialog dialog = prompt();
         assertTrue(dialog.isShowing());
         assertEquals(activity.getString(R.string.common_text_tips), ((TextView) dialog.findViewById(R.id.tipTextView)).getText().toString());
